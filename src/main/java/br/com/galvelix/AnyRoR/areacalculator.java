@@ -132,9 +132,9 @@ public class areacalculator extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // Only blank text is skipped here. Anything else reaches Double.parseDouble inside
-                // ConvertUnit, which needs the field to hold a number. On first layout each
-                // spinner also reports its initial selection, and this check keeps an empty field
-                // from being converted at start-up.
+                // ConvertUnit, which converts nothing when the text is not a number. On first
+                // layout each spinner also reports its initial selection, and this check keeps an
+                // empty field from being converted at start-up.
                 if (inputField.getText().toString().trim().length() != 0) {
                     ConvertUnit();
                 }
@@ -151,8 +151,8 @@ public class areacalculator extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                // Same rule as the other spinner: blank text is skipped, and any other text must
-                // parse as a number in ConvertUnit.
+                // Same rule as the other spinner: blank text is skipped, and any other text is
+                // parsed as a number in ConvertUnit.
                 if (inputField.getText().toString().trim().length() != 0) {
                     ConvertUnit();
                 }
@@ -252,6 +252,7 @@ public class areacalculator extends AppCompatActivity {
 
         // Both spinners share one adapter, so an index names the same entry of items in both. Each
         // row has eight cases, which assumes items lists at least eight units in this order.
+        try {
         switch (fromUnit) {
             case "0":
 
@@ -1041,6 +1042,10 @@ public class areacalculator extends AppCompatActivity {
 
 
 
+        }
+        } catch (NumberFormatException notANumberYet) {
+            // Text that is not a number yet, such as a lone "." while typing, converts nothing
+            // and leaves the last result on screen, as a blank field does.
         }
 
 

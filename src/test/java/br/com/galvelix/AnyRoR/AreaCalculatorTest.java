@@ -58,6 +58,11 @@ public class AreaCalculatorTest {
         input.setText("");
         select(from, 1);
         assertEquals("87119.2740", output.getText().toString());
+
+        input.setText(".");
+        assertEquals("87119.2740", output.getText().toString());
+        input.append("5");
+        assertEquals("4.5000", output.getText().toString());
     }
 
     @Test
