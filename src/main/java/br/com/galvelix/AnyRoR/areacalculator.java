@@ -113,15 +113,15 @@ public class areacalculator extends AppCompatActivity {
                     }
 
                     @Override
-                    public View getDropDownView(int pos, View cnvtView, ViewGroup prnt) {
+                    public View getDropDownView(int position, View convertView, ViewGroup parent) {
                         // The drop-down rows get the same typeface and text, but no colour is set
                         // here, so it comes from my_spinner_style.
-                        View v = super.getDropDownView(pos, cnvtView, prnt);
+                        View v = super.getDropDownView(position, convertView, parent);
 
                         Typeface externalFont = Typeface.createFromAsset(getAssets(), "NILKANTH.TTF");
                         ((TextView) v).setTypeface(externalFont);
 
-                        ((TextView) v).setText(items[pos]);
+                        ((TextView) v).setText(items[position]);
                         return v;
                     }
                 };
