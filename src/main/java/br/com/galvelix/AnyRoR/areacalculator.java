@@ -33,7 +33,7 @@ public class areacalculator extends AppCompatActivity {
     @Nullable
     private AdView adView;
 
-    Spinner mySpinner, mySpinner1;
+    Spinner fromUnitSpinner, toUnitSpinner;
     TextView resultView;
     /**
      * Holds the last computed value. Every branch of ConvertUnit overwrites it before formatting.
@@ -81,8 +81,8 @@ public class areacalculator extends AppCompatActivity {
         });
         adView.loadAd();
 
-        mySpinner = findViewById(R.id.spinner);
-        mySpinner1 = findViewById(R.id.spinner2);
+        fromUnitSpinner = findViewById(R.id.spinner);
+        toUnitSpinner = findViewById(R.id.spinner2);
 
         resultView = findViewById(R.id.textView);
         inputField = findViewById(R.id.editText);
@@ -127,7 +127,7 @@ public class areacalculator extends AppCompatActivity {
                 };
 
         // Apply the listener
-        mySpinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        toUnitSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
@@ -147,7 +147,7 @@ public class areacalculator extends AppCompatActivity {
         });
 		
         // Apply the listener
-        mySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        fromUnitSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
@@ -200,9 +200,9 @@ public class areacalculator extends AppCompatActivity {
         adapter.setDropDownViewResource(R.layout.my_spinner_style);
         // Both spinners get this one adapter, so their positions index the same items array that
         // ConvertUnit relies on.
-        mySpinner.setAdapter(adapter);
+        fromUnitSpinner.setAdapter(adapter);
 
-        mySpinner1.setAdapter(adapter);
+        toUnitSpinner.setAdapter(adapter);
 
     }
 
@@ -234,8 +234,8 @@ public class areacalculator extends AppCompatActivity {
     }
 
     /**
-     * Converts the number in inputField from the unit at mySpinner's position to the unit at
-     * mySpinner1's position and shows the result to four decimals. Each case multiplies or divides
+     * Converts the number in inputField from the unit at fromUnitSpinner's position to the unit at
+     * toUnitSpinner's position and shows the result to four decimals. Each case multiplies or divides
      * by one factor, and the case for the opposite direction uses the same factor the other way
      * round. For example, "0" to "3" divides by 4046.8227 and "3" to "0" multiplies by it, so
      * changing one factor means changing its mirror case too.
@@ -245,8 +245,8 @@ public class areacalculator extends AppCompatActivity {
 
         // Positions are compared as strings, so only "0" through "7" match. Any other position,
         // including -1 when nothing is selected, matches no case and leaves resultView unchanged.
-        String fromUnit = String.valueOf(mySpinner.getSelectedItemPosition());
-        String toUnit = String.valueOf(mySpinner1.getSelectedItemPosition());
+        String fromUnit = String.valueOf(fromUnitSpinner.getSelectedItemPosition());
+        String toUnit = String.valueOf(toUnitSpinner.getSelectedItemPosition());
 
 
 
